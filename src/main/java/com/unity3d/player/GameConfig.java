@@ -1,6 +1,6 @@
 /*
  * Holds public static settings for several ad networks, grouped by section comments into Admob,
- * Unity, IRON Source, an unlabeled group and ALIBABA, and it has no logic of its own. Every field
+ * Unity, IRON Source, an unlabeled group and ALIBABA; its only logic is showLog. Every field
  * except adurl is non-final, so each value is shared global state that other code may read or
  * overwrite at any time. Each group pairs Boolean on/off flags with identifier strings and a
  * matching set of four int timing values.
@@ -15,6 +15,7 @@ public class GameConfig {
     static String TAG = "TAGG-Adss";
 
     public static void showLog(String s) {
+        java.util.logging.Logger.getLogger(TAG).info(s);
     }
 
     //Admob
